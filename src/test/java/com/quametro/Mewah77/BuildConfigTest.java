@@ -1,0 +1,18 @@
+package com.quametro.Mewah77;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class BuildConfigTest {
+  @Test
+  public void identityIsConsistent() {
+    assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
+    String[] v = BuildConfig.VERSION_NAME.split("\\.");
+    int code = Integer.parseInt(v[0]) * 10000 + Integer.parseInt(v[1]) * 100 + Integer.parseInt(v[2]);
+    assertEquals(code, BuildConfig.VERSION_CODE);
+    if ("release".equals(BuildConfig.BUILD_TYPE)) {
+      assertFalse(BuildConfig.DEBUG);
+    }
+  }
+}
