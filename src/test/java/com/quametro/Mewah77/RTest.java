@@ -13,17 +13,15 @@ public class RTest {
     Set<Integer> ids = new HashSet<>();
     Set<Integer> typeBytes = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      Integer typeByte = null;
+      Set<Integer> bytesOfType = new HashSet<>();
       for (Field f : type.getDeclaredFields()) {
         int id = f.getInt(null);
         assertEquals(f.getName(), 0x7f, id >>> 24);
-        if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
-          assertTrue(type.getSimpleName(), typeBytes.add(typeByte));
-        }
-        assertEquals(f.getName(), (int) typeByte, (id >> 16) & 0xff);
+        bytesOfType.add((id >> 16) & 0xff);
         assertTrue(f.getName(), ids.add(id));
       }
+      assertEquals(type.getSimpleName(), 1, bytesOfType.size());
+      assertTrue(type.getSimpleName(), typeBytes.addAll(bytesOfType));
     }
     assertEquals(6, typeBytes.size());
   }
