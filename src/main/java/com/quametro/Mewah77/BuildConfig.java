@@ -1,7 +1,7 @@
 package com.quametro.Mewah77;
 
 /**
- * Automatic generated Build Config for Project.
+ * Automatically generated build configuration for the project.
  */
 public final class BuildConfig {
   public static final boolean DEBUG = false;
